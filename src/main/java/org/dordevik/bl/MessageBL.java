@@ -1,0 +1,50 @@
+package org.dordevik.bl;
+
+import java.util.LinkedList;
+import java.util.List;
+
+import org.dordevik.db.DBUtil;
+import org.dordevik.domain.MailUser;
+import org.dordevik.domain.Message;
+import org.dordevik.domain.Table;
+
+public class MessageBL {
+
+	public boolean createMessage(Message message) {
+		Boolean isRecorded = false;
+		DBUtil db = new DBUtil();
+		isRecorded = db.insert(message);
+		if (isRecorded) {
+			System.out.println("Your Message has been Successfully Sent");
+		} else {
+			System.out.println("Error during sending your Message");
+		}
+		return isRecorded;
+	}
+
+	public Message getMessage(Message message) {
+		Message temp = message;
+		DBUtil db = new DBUtil();
+		List<Table> li = db.getList(message);
+		if(li.size()==1){
+			for (Table ob : li) {
+				temp = (Message) ob;
+			}
+			return temp;
+		}
+		else{
+			return null;
+		}
+	}
+
+	public List<Message> getMessages(String sql, MailUser user) {
+		DBUtil db = new DBUtil();
+		List<Message> li = new LinkedList<>();
+		Message m=null;
+		List<Table> persuites = db.getList(Message.getMessage(sql, user.userId));
+		for (Table person : persuites) {
+			li.add((Message) person);
+		}
+		return li;
+	}
+}

@@ -1,0 +1,55 @@
+package org.dordevik.bl;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.dordevik.db.DBUtil;
+import org.dordevik.domain.MailUser;
+import org.dordevik.domain.Table;
+
+public class UserBL {
+
+	public void closeUser(){
+		DBUtil db=new DBUtil();
+		db.closeCon();
+	}
+	public void createUser(MailUser user) {
+		DBUtil db2 = new DBUtil();
+		Boolean flag = db2.insert(user);
+		if (flag) {
+			System.out.println("Your account has been successfully created.");
+		} else {
+			System.out.println("Error Ouccerred During creation of your account");
+		}
+	}
+
+	public List<MailUser> getUsers(MailUser user) {
+		DBUtil db = new DBUtil();
+		List<MailUser> users = new LinkedList<>();
+		List<Table> persuites = db.getList(user);
+		for (Table person : persuites) {
+			users.add((MailUser) person);
+		}
+		return users;
+	}
+ 
+	public MailUser authenticateUser(MailUser user) {
+		List<MailUser> list = getUsers(user);
+		MailUser temp = new MailUser();
+		if (list.size() == 1) {
+			Iterator<MailUser> iterator = list.iterator();
+			while (iterator.hasNext()) {
+				temp = iterator.next();
+			}
+			return temp;
+		} else {
+			return null;
+		}
+	}
+
+	public List<MailUser> recipientUsers(MailUser user) {
+		List<MailUser> list = getUsers(user);
+		return list;
+	}
+}
