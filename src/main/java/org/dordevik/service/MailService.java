@@ -46,6 +46,7 @@ public class MailService {
 	}
 
 	public void closeAll() {
+		closeUser();
 	}
 
 }
