@@ -3,8 +3,9 @@ package org.dordevik.controller;
 import java.util.Scanner;
 
 public class GetInput {
+	static Scanner in = new Scanner(System.in);
+
 	static public Object getInput(String input, Class cl) {
-		Scanner in = new Scanner(System.in);
 		System.out.println(input);
 		Object obj = null;
 		if (cl.equals(String.class)) {
@@ -12,6 +13,7 @@ public class GetInput {
 		}
 		if (cl.equals(Integer.class)) {
 			obj = in.nextInt();
+			in.nextLine();
 		}
 		return obj;
 	}
