@@ -37,13 +37,13 @@ public class MessageBL {
 		}
 	}
 
-	public List<Message> getMessages(String sql, MailUser user) {
+	public List<Message> getMessages(String folder, MailUser user) {
 		DBUtil db = new DBUtil();
 		List<Message> li = new LinkedList<>();
 		Message m=null;
-		List<Table> persuites = db.getList(Message.getMessage(sql, user.userId));
-		for (Table person : persuites) {
-			li.add((Message) person);
+		List<Table> tables = db.getList(Message.getMessage(folder, user.userId));
+		for (Table table : tables) {
+			li.add((Message) table);
 		}
 		return li;
 	}

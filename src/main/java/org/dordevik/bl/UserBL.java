@@ -15,8 +15,8 @@ public class UserBL {
 		db.closeCon();
 	}
 	public void createUser(MailUser user) {
-		DBUtil db2 = new DBUtil();
-		Boolean flag = db2.insert(user);
+		DBUtil db = new DBUtil();
+		Boolean flag = db.insert(user);
 		if (flag) {
 			System.out.println("Your account has been successfully created.");
 		} else {
@@ -27,9 +27,9 @@ public class UserBL {
 	public List<MailUser> getUsers(MailUser user) {
 		DBUtil db = new DBUtil();
 		List<MailUser> users = new LinkedList<>();
-		List<Table> persuites = db.getList(user);
-		for (Table person : persuites) {
-			users.add((MailUser) person);
+		List<Table> tables = db.getList(user);
+		for (Table table : tables) {
+			users.add((MailUser) table);
 		}
 		return users;
 	}
