@@ -11,9 +11,8 @@ import org.dordevik.domain.Table;
 public class MessageBL {
 
 	public boolean createMessage(Message message) {
-		Boolean isRecorded = false;
 		DBUtil db = new DBUtil();
-		isRecorded = db.insert(message);
+		boolean isRecorded = db.insert(message);
 		if (isRecorded) {
 			System.out.println("Your Message has been Successfully Sent");
 		} else {
@@ -40,7 +39,6 @@ public class MessageBL {
 	public List<Message> getMessages(String folder, MailUser user) {
 		DBUtil db = new DBUtil();
 		List<Message> li = new LinkedList<>();
-		Message m=null;
 		List<Table> tables = db.getList(Message.getMessage(folder, user.userId));
 		for (Table table : tables) {
 			li.add((Message) table);

@@ -16,7 +16,7 @@ public class UserBL {
 	}
 	public void createUser(MailUser user) {
 		DBUtil db = new DBUtil();
-		Boolean flag = db.insert(user);
+		boolean flag = db.insert(user);
 		if (flag) {
 			System.out.println("Your account has been successfully created.");
 		} else {
@@ -49,7 +49,6 @@ public class UserBL {
 	}
 
 	public List<MailUser> recipientUsers(MailUser user) {
-		List<MailUser> list = getUsers(user);
-		return list;
+		return getUsers(user);
 	}
 }

@@ -2,8 +2,7 @@ package org.dordevik.db;
 
 public class TestDdl {
 	public static void main(String... args) {
-		Ddl d1 = null;
-		d1 = new Ddl();
+		new Ddl();
 		DBConnection.closeCon(DBConnection.getConnection());
 	}
 }
